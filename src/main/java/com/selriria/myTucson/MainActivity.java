@@ -10,6 +10,6 @@ public class MainActivity extends SherlockFragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getSupportFragmentManager().beginTransaction().add(android.R.id.content, new Home()).commit();
+        if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(android.R.id.content, new Home()).commit();
     }
 }
