@@ -20,12 +20,12 @@ public class Home extends SherlockFragment {
         View ret = inflater.inflate(R.layout.citizen_home, container, false);
 
         // Citizen Report
-        ret.findViewById(R.id.report).setOnClickListener(setReportListener);
+        ret.findViewById(R.id.report).setOnClickListener(reportListener);
 
         return ret;
     }
 
-    private View.OnClickListener setReportListener = new View.OnClickListener() {
+    private View.OnClickListener reportListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
             // The cast requires the app's Application class to extend AppOrderApplication.
